@@ -42,7 +42,7 @@ open class AxeItem(t: Tiers, p: Properties) : TieredItem(t, p)
 open class ShovelItem(t: Tiers, p: Properties) : TieredItem(t, p)
 open class HoeItem(t: Tiers, p: Properties) : TieredItem(t, p)
 
-open class ArmorItem(material: ArmorMaterials, val type: Type, p: Properties) : Item(p) {
+open class ArmorItem(val material: ArmorMaterials, val type: Type, p: Properties) : Item(p) {
 	enum class Type(val unit: Int) {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 		fun getDurability(f: Int) = unit * f
